@@ -10,6 +10,9 @@
  */
 package com.torribex.ltl.api.rating.v1;
 
+import com.torribex.ltl.api.client.common.HyperMedia;
+import com.torribex.ltl.api.client.exception.FaultResponse;
+
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
@@ -512,11 +515,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link Fault }
+     * Create an instance of {@link FaultResponse }
      * 
      */
-    public Fault createFault() {
-        return new Fault();
+    public FaultResponse createFault() {
+        return new FaultResponse();
     }
 
     /**

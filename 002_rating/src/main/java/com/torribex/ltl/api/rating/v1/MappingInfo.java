@@ -1,0 +1,22 @@
+/*
+ * Bound class of the MappingInfo type, made by ObjectFactory.createMappingInfo; nothing in the client reads
+ * or fills its members, so it declares none.
+ */
+package com.torribex.ltl.api.rating.v1;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for MappingInfo complex type.</p>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MappingInfo")
+public class MappingInfo implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+}
