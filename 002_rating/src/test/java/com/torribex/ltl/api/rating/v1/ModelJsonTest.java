@@ -11,6 +11,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
@@ -57,10 +58,16 @@ public class ModelJsonTest {
          assertEquals(pickup.toGregorianCalendar().getTimeInMillis(),
                back.getShipmentInfo().getShipmentDate().toGregorianCalendar().getTimeInMillis());
 
+         // A date sent as text with a zone offset reads back as the same instant.
+         GetXpoLtlRateQuoteRqst fromText = new Resource<>(host, "", "/echo", "t", GetXpoLtlRateQuoteRqst.class)
+               .post(Map.of("shipmentInfo", Map.of("shipmentDate", "2026-03-04T11:00:00.000+01:00"))).getData();
+         assertEquals(pickup.toGregorianCalendar().getTimeInMillis(),
+               fromText.getShipmentInfo().getShipmentDate().toGregorianCalendar().getTimeInMillis());
+
          ShipmentLading lading = new ShipmentLading();
          lading.setPackageCd("PLT");
          ShipmentLading ladingBack = new Resource<>(host, "", "/echo", "t", ShipmentLading.class).post(lading).getData();
-         assertEquals("{\"PackageCd\":\"PLT\"}", sent.get(1));
+         assertEquals("{\"PackageCd\":\"PLT\"}", sent.get(2));
          assertEquals("PLT", ladingBack.getPackageCd());
       } finally {
          server.stop(0);
