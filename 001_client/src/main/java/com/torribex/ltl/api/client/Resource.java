@@ -35,6 +35,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -326,11 +327,11 @@ public class Resource <T>{
       // Only exactly 200 decodes into the target type; any other status, 201 included, ends up as
       // a ServiceException.
       if (r.getStatusLine().getStatusCode() == 200) {
-        return gson.fromJson(new String(buf), type);
+        return gson.fromJson(new String(buf, StandardCharsets.UTF_8), type);
       } else {
         // The raw body becomes the exception message, and the catch below wraps it, so the
         // ServiceException text reads "java.lang.Exception: " followed by the body.
-        throw new Exception(new String(buf));
+        throw new Exception(new String(buf, StandardCharsets.UTF_8));
       }
       
     } catch (ConnectionPoolTimeoutException e) {
@@ -373,9 +374,9 @@ public class Resource <T>{
       byte[] buf = new byte[(int) bhe.getContentLength()];
       bhe.getContent().read(buf);
       if (r.getStatusLine().getStatusCode() == 200) {
-        return gson.fromJson(new String(buf), type);
+        return gson.fromJson(new String(buf, StandardCharsets.UTF_8), type);
       } else {
-        throw new Exception(new String(buf));
+        throw new Exception(new String(buf, StandardCharsets.UTF_8));
       }
       
     } catch (ConnectionPoolTimeoutException e) {
@@ -413,7 +414,7 @@ public class Resource <T>{
       HttpPost hPost = new HttpPost(getURL());
       // The payload is turned into JSON with this instance's Gson, so custom adapters passed to
       // the constructor apply to request bodies as well as replies.
-      hPost.setEntity(new StringEntity(gson.toJson(payload)));
+      hPost.setEntity(new StringEntity(gson.toJson(payload), StandardCharsets.UTF_8));
       hPost.addHeader("Content-Type", "application/json");
       return execute(hPost);
     } catch (ServiceException e) {
@@ -485,12 +486,14 @@ public class Resource <T>{
     // Set explicitly with the stored boundary so the header and the body delimiters written by
     // mpEntityBuilder agree.
     hPost.addHeader("Content-Type", "multipart/form-data; boundary=" + boundary);
-    // Queued string parts are added only now, so in the body they come after any attachments,
-    // which were added to the builder when addFormData was called.
+    // Queued string parts are moved to the builder only now, so in the body they come after any
+    // attachments, which were added to the builder when addFormData was called. The queue is then
+    // emptied, so a second postForm or putForm sends each field once.
     if (!formBuilder.isEmpty()) {
       for (FormBodyPartBuilder fb : formBuilder) {
         mpEntityBuilder.addPart(fb.build());
       }
+      formBuilder.clear();
     }
     hPost.setEntity(mpEntityBuilder.build());
   }
@@ -553,7 +556,7 @@ public class Resource <T>{
       HttpPut hPut = new HttpPut(getURL());
       // A null payload sends the PUT with no entity, which is how put(Long) works.
       if (payload != null) {
-        hPut.setEntity(new StringEntity(gson.toJson(payload)));
+        hPut.setEntity(new StringEntity(gson.toJson(payload), StandardCharsets.UTF_8));
       }
       hPut.addHeader("Content-Type", "application/json");
       // Same header as delete; a null timestamp throws here and the catch below wraps it as a
@@ -751,7 +754,7 @@ public class Resource <T>{
           // which stop the reading of later parts.
           if (firstPart) {
             // The first part carries the JSON response; the rest are attachments.
-            response = parseJson(os.toString());
+            response = parseJson(os.toString(StandardCharsets.UTF_8));
             firstPart = false;
           } else {
             Attachment f = new Attachment();
@@ -787,11 +790,11 @@ public class Resource <T>{
         // raised as a fault with code 500 and the body text as its message.
         if (!ct.getMimeType().equals("application/json")) {
           FaultResponse fault = new FaultResponse();
-          fault.setMessage(new String(buf));
+          fault.setMessage(new String(buf, StandardCharsets.UTF_8));
           fault.setErrorCode("500");
           throw new ServiceException(fault);
         } else {
-          response = parseJson(new String(buf));
+          response = parseJson(new String(buf, StandardCharsets.UTF_8));
         }
       }
       return response;

@@ -101,7 +101,7 @@ public abstract class ServiceClient {
       // Converts expires_in seconds to milliseconds: expires_in 3600 at time T gives an expiry of
       // T + 3,600,000.
       token.setExpiryTimestamp(
-            System.currentTimeMillis() + (token.getExpires_in().intValue() * 1000));
+            System.currentTimeMillis() + (token.getExpires_in().intValue() * 1000L));
    }
 
    public void refreshToken() throws ServiceException {
@@ -110,7 +110,7 @@ public abstract class ServiceClient {
       // new token replaces the old one.
       token = resource.refreshToken(token.getRefresh_token());
       token.setExpiryTimestamp(
-            System.currentTimeMillis() + (token.getExpires_in().intValue() * 1000));
+            System.currentTimeMillis() + (token.getExpires_in().intValue() * 1000L));
    }
 
    protected String getToken() throws ServiceException {

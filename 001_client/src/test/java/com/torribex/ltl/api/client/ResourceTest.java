@@ -117,19 +117,22 @@ public class ResourceTest {
    @Test
    public void readsTheEnvelope() throws Exception {
       answer(200, "application/json", "{\"code\":\"200\",\"transactionTimestamp\":1500000000000,"
-            + "\"data\":{\"rel\":\"self\",\"uri\":\"/x\"},\"link\":[{\"rel\":\"next\",\"uri\":\"/y\"}]}");
+            + "\"data\":{\"rel\":\"self\",\"uri\":\"/Zürich\"},\"link\":[{\"rel\":\"next\",\"uri\":\"/y\"}]}");
       Response<HyperMedia> r = resource("/items").get();
       assertEquals("GET", method);
       assertEquals("/api/items", uri);
       assertEquals("Bearer tok", headers.getFirst("Authorization"));
       assertEquals("200", r.getCode());
-      assertEquals("/x", r.getData().getUri());
+      assertEquals("/Zürich", r.getData().getUri());
       assertEquals(1500000000000L, r.getTransactionTimestamp().toGregorianCalendar().getTimeInMillis());
       assertEquals("next", r.getLink().get(0).getRel());
 
       answer(200, "application/json",
             "{\"code\":\"201\",\"transactionTimestamp\":\"2020-01-02T03:04:05.123+01:00\"}");
-      r = resource("/items").post(new HyperMedia());
+      HyperMedia payload = new HyperMedia();
+      payload.setRel("Zürich");
+      r = resource("/items").post(payload);
+      assertEquals("{\"rel\":\"Zürich\"}", body);
       assertEquals("201", r.getCode());
       assertEquals(DatatypeFactory.newInstance().newXMLGregorianCalendar("2020-01-02T02:04:05Z")
             .toGregorianCalendar().getTimeInMillis(),
@@ -159,13 +162,13 @@ public class ResourceTest {
             assertEquals("f", e.getFault().getMoreInfo().get(0).getLocation());
          }
       }
-      answer(502, "text/html", "<h1>Bad gateway</h1>");
+      answer(502, "text/html", "<h1>Passerelle défaillante</h1>");
       try {
          resource("/items").get();
          fail();
       } catch (ServiceException e) {
          assertEquals("500", e.getFault().getErrorCode());
-         assertEquals("<h1>Bad gateway</h1>", e.getMessage());
+         assertEquals("<h1>Passerelle défaillante</h1>", e.getMessage());
       }
       answer(200, "application/json", "{\"code\":\"400\",\"error\":[1]}");
       try {
@@ -179,12 +182,12 @@ public class ResourceTest {
 
    @Test
    public void readsMultipartReplyIntoAttachments() throws Exception {
-      String reply = "--B\r\nContent-Type: application/json\r\n\r\n{\"code\":\"200\",\"data\":{\"rel\":\"doc\"}}\r\n"
+      String reply = "--B\r\nContent-Type: application/json\r\n\r\n{\"code\":\"200\",\"data\":{\"rel\":\"Übersicht\"}}\r\n"
             + "--B\r\nContent-Disposition: form-data; name=\"f\"; filename=\"a.pdf\"\r\n"
             + "Content-Type: application/pdf\r\n\r\nPDF!\r\n--B--\r\n";
       answer(200, "multipart/form-data; boundary=B", reply);
       Response<HyperMedia> r = resource("/docs/1").get();
-      assertEquals("doc", r.getData().getRel());
+      assertEquals("Übersicht", r.getData().getRel());
       Attachment a = r.getAttachment().get(0);
       assertEquals("a.pdf", a.getFileName());
       assertEquals("application/pdf", a.getContentType());
@@ -213,6 +216,11 @@ public class ResourceTest {
          assertTrue(body.contains("\r\n\r\n3\r\n"));
          assertTrue(body.contains("name=\"file\"; filename=\"h.csv\"\r\nContent-Type: text/csv\r\n"));
          assertTrue(body.contains("\r\n\r\nhello\r\n"));
+
+         // Sent again on the same instance, as a retry, the form carries each field once.
+         r = put ? res.putForm() : res.postForm();
+         assertEquals(1, body.split("name=\"note\"", -1).length - 1);
+         assertEquals(1, body.split("name=\"file\"", -1).length - 1);
       }
    }
 
@@ -220,11 +228,11 @@ public class ResourceTest {
    public void putAndDeleteSendTheVersionCheckTimestamp() throws Exception {
       answer(200, "application/json", "{\"code\":\"200\",\"data\":{\"rel\":\"r\"}}");
       HyperMedia payload = new HyperMedia();
-      payload.setRel("x");
+      payload.setRel("Köln");
       assertEquals("r", resource("/items/1").put(payload, 42L).getData().getRel());
       assertEquals("PUT", method);
       assertEquals("42", headers.getFirst("Transaction-Timestamp"));
-      assertEquals("{\"rel\":\"x\"}", body);
+      assertEquals("{\"rel\":\"Köln\"}", body);
 
       resource("/items/1").delete(43L);
       assertEquals("DELETE", method);

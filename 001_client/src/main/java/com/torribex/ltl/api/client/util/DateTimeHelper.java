@@ -36,8 +36,8 @@ public class DateTimeHelper {
 		XMLGregorianCalendar xmlGC = null;
 
 		if (calendar != null) {
-			// The new value starts with every field undefined, and only date and time fields are
-			// copied, so the calendar's zone offset is not carried over.
+			// The new value starts with every field undefined; the date and time fields and the
+			// calendar's zone offset in minutes are copied.
 			xmlGC = DatatypeFactory.newInstance().newXMLGregorianCalendar();
 			xmlGC.setYear(calendar.get(Calendar.YEAR));
 			xmlGC.setDay(calendar.get(Calendar.DATE));
@@ -47,6 +47,7 @@ public class DateTimeHelper {
 			xmlGC.setMinute(calendar.get(Calendar.MINUTE));
 			xmlGC.setSecond(calendar.get(Calendar.SECOND));
 			xmlGC.setMillisecond(calendar.get(Calendar.MILLISECOND));
+			xmlGC.setTimezone((calendar.get(Calendar.ZONE_OFFSET) + calendar.get(Calendar.DST_OFFSET)) / 60000);
 		}
 		return xmlGC;
 	}
