@@ -6,6 +6,7 @@
 package com.torribex.ltl.api.rating.v1;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -26,7 +27,7 @@ public class CreateCurrencyExchangeRateRqst implements Serializable {
 
     private final static long serialVersionUID = 1L;
     // required = true affects the schema and the expected XML only. The field still starts as
-    // null, and the getter does not create a list.
+    // null; the getter creates the list on first access.
     @XmlElement(required = true)
     protected List<ExchangeRate> exchangeRate;
 
@@ -43,6 +44,9 @@ public class CreateCurrencyExchangeRateRqst implements Serializable {
      * {@link ExchangeRate }
      */
     public List<ExchangeRate> getExchangeRate() {
+        if (exchangeRate == null) {
+            exchangeRate = new ArrayList<ExchangeRate>();
+        }
         return exchangeRate;
     }
 

@@ -256,6 +256,16 @@ public class RatingClientTest {
       } catch (ConflictException e) {
          assertEquals("409", e.getFault().getErrorCode());
       }
+
+      // A new request filled through the getter's live list is sent as well.
+      CreateCurrencyExchangeRateRqst.ExchangeRate next = new CreateCurrencyExchangeRateRqst.ExchangeRate();
+      next.setFromCrncyCd("USD");
+      next.setToCrncyCd("MXN");
+      next.setExchRate(new BigDecimal("17.2"));
+      next.setExchDate(date("2026-12-01T00:00:00Z"));
+      CreateCurrencyExchangeRateRqst added = new CreateCurrencyExchangeRateRqst();
+      added.getExchangeRate().add(next);
+      assertEquals("201", client.createCurrencyExchangeRate(added).getCode());
    }
 
    @Test
