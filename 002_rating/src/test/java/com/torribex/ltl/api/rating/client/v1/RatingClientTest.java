@@ -79,6 +79,16 @@ public class RatingClientTest {
       return DatatypeFactory.newInstance().newXMLGregorianCalendar(lexical);
    }
 
+   private static CreateCurrencyExchangeRateRqst.ExchangeRate usdRate(String toCrncyCd, String exchRate)
+         throws Exception {
+      CreateCurrencyExchangeRateRqst.ExchangeRate rate = new CreateCurrencyExchangeRateRqst.ExchangeRate();
+      rate.setFromCrncyCd("USD");
+      rate.setToCrncyCd(toCrncyCd);
+      rate.setExchRate(new BigDecimal(exchRate));
+      rate.setExchDate(date("2026-12-01T00:00:00Z"));
+      return rate;
+   }
+
    private static GetXpoLtlRateQuoteRqst rateQuoteRqst(String acct, String... weights) {
       List<RateQuoteShipment.Commodity> commodities = new ArrayList<>();
       for (String w : weights) {
@@ -241,11 +251,7 @@ public class RatingClientTest {
 
    @Test
    public void createsAnExchangeRateOnce() throws Exception {
-      CreateCurrencyExchangeRateRqst.ExchangeRate rate = new CreateCurrencyExchangeRateRqst.ExchangeRate();
-      rate.setFromCrncyCd("USD");
-      rate.setToCrncyCd("CAD");
-      rate.setExchRate(new BigDecimal("1.37"));
-      rate.setExchDate(date("2026-12-01T00:00:00Z"));
+      CreateCurrencyExchangeRateRqst.ExchangeRate rate = usdRate("CAD", "1.37");
       CreateCurrencyExchangeRateRqst rqst = new CreateCurrencyExchangeRateRqst();
       rqst.setExchangeRate(List.of(rate));
       RatingClient client = login();
@@ -258,13 +264,8 @@ public class RatingClientTest {
       }
 
       // A new request filled through the getter's live list is sent as well.
-      CreateCurrencyExchangeRateRqst.ExchangeRate next = new CreateCurrencyExchangeRateRqst.ExchangeRate();
-      next.setFromCrncyCd("USD");
-      next.setToCrncyCd("MXN");
-      next.setExchRate(new BigDecimal("17.2"));
-      next.setExchDate(date("2026-12-01T00:00:00Z"));
       CreateCurrencyExchangeRateRqst added = new CreateCurrencyExchangeRateRqst();
-      added.getExchangeRate().add(next);
+      added.getExchangeRate().add(usdRate("MXN", "17.2"));
       assertEquals("201", client.createCurrencyExchangeRate(added).getCode());
    }
 
