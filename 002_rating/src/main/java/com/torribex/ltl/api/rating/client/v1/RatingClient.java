@@ -51,10 +51,9 @@ public class RatingClient extends ServiceClient {
      */
     public static RatingClient newInstance(String host, String basePath, ClientCredentials credentials) throws ServiceException
     {
-        // The new RatingClient is handed to the inherited four-argument factory, and the result is
-        // cast back so callers get the subclass with its endpoint methods. The cast holds only if
-        // that factory returns a RatingClient, such as the one passed in.
-        return (RatingClient) newInstance(host, basePath, credentials, new RatingClient());
+        // The new RatingClient is handed to the inherited four-argument factory, which returns that
+        // same instance, so callers get the subclass with its endpoint methods.
+        return newInstance(host, basePath, credentials, new RatingClient());
     }
 
     /**
@@ -69,8 +68,8 @@ public class RatingClient extends ServiceClient {
     public static RatingClient newInstance(String host, String basePath, String accessToken) throws ServiceException
     {
         // Takes a token string the caller already holds instead of client credentials. Otherwise
-        // it follows the same path as the overload above, including the cast.
-        return (RatingClient) newInstance(host, basePath, accessToken, new RatingClient());
+        // it follows the same path as the overload above.
+        return newInstance(host, basePath, accessToken, new RatingClient());
     }
 
     /**
@@ -133,26 +132,24 @@ public class RatingClient extends ServiceClient {
    {                                                                                                                                               
       // A null rateQuoteId throws NullPointerException here, before any request is built. Only
       // spaces are escaped: "RQ 12" becomes /ratequotes/RQ%2012, while any other character,
-      // including / or ?, goes into the path unchanged. The toString() call and the trailing empty
-      // string leave the value as it is.
-      return new Resource(host, basePath, "/ratequotes/" + rateQuoteId.toString().replaceAll(" ", "%20") +"", getToken(), GetXpoLtlRateQuoteDetailsResp.class).get();                
+      // including / or ?, goes into the path unchanged.
+      return new Resource(host, basePath, "/ratequotes/" + rateQuoteId.replaceAll(" ", "%20"), getToken(), GetXpoLtlRateQuoteDetailsResp.class).get();                
    } 
     
   //List rate quotes within search criterion
     public Response<ListXpoLtlRateQuotesByAcctResp>                                                                   
    ListXpoLtlRateQuotesByAcct(String                                                      
-   acctInstId,XMLGregorianCalendar xmlGregCal,XMLGregorianCalendar xmlGregCal1, String levelOfDetail,Integer numberOfRows,Integer									startAt, String[] fields, String[] sortByFieldName, String[] sortOrder									                                  
+   acctInstId,XMLGregorianCalendar rangeStartDate,XMLGregorianCalendar rangeEndDate, String levelOfDetail,Integer numberOfRows,Integer									startAt, String[] fields, String[] sortByFieldName, String[] sortOrder									                                  
     ) throws ServiceException                                                                                                         
    {                                                                                                                                               
       // Uses the /ratequotes path with GET and query parameters, unlike the quote POST. Every
       // parameter must be added before get() is called, because the request is issued only there.
       final Resource resource = new Resource(host, basePath, "/ratequotes", getToken(), ListXpoLtlRateQuotesByAcctResp.class);
                     resource.addParameter("acctInstId", acctInstId);
-                    // xmlGregCal is sent as rangeStartDate and xmlGregCal1 as rangeEndDate, so
-                    // swapping the two arguments swaps the ends of the range. Nothing here checks
+                    // Swapping the two dates swaps the ends of the range. Nothing here checks
                     // that the start comes first.
-                    resource.addParameter("rangeStartDate", xmlGregCal);
-                    resource.addParameter("rangeEndDate", xmlGregCal1);                   
+                    resource.addParameter("rangeStartDate", rangeStartDate);
+                    resource.addParameter("rangeEndDate", rangeEndDate);                   
                     resource.addParameter("levelOfDetail", levelOfDetail);
                     resource.addParameter("numberOfRows", numberOfRows);
                     resource.addParameter("startAt", startAt);
