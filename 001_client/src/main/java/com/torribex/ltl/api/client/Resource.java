@@ -1272,7 +1272,7 @@ public class Resource <T>{
     }
     
     // Log a WARN any time we're over committed. 
-    if ((stats.getPending()) > 0) {
+    if (pendingCount > 0) {
       // A pending count above zero means callers are already waiting for a connection lease, which
       // is what leads to ConnectionPoolTimeoutException once CONNECTION_REQUEST_TIMEOUT runs out.
       LOG.warn("There are pending Resource Requests! Pending count: " + pendingCount);

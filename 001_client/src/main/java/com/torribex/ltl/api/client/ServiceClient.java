@@ -36,9 +36,8 @@ public abstract class ServiceClient {
     * original exception's text.
     */
    protected static <T extends ServiceClient> T newInstance(String host, String basePath,
-         ClientCredentials credentials, T newInstance) throws ServiceException {
+         ClientCredentials credentials, T instance) throws ServiceException {
       try {
-         T instance = newInstance;
          instance.host = host;
          instance.basePath = basePath;
          instance.credentials = credentials;
@@ -54,9 +53,8 @@ public abstract class ServiceClient {
     * setAccessToken.
     */
    protected static <T extends ServiceClient> T newInstance(String host, String basePath,
-         String accessToken, T newInstance) throws ServiceException {
+         String accessToken, T instance) throws ServiceException {
       try {
-         T instance = newInstance;
          instance.host = host;
          instance.basePath = basePath;
          instance.setAccessToken(accessToken);
@@ -127,10 +125,7 @@ public abstract class ServiceClient {
       token.setAccess_token(accessToken);
       // 24 * 3600 * 1000 = 86,400,000 ms; the token has no refresh token, so once this passes
       // getToken falls back to login.
-      token.setExpiryTimestamp(System.currentTimeMillis() + 24 * 3600 * 1000); // 24
-                                                                              // hours
-                                                                              // from
-                                                                              // now
+      token.setExpiryTimestamp(System.currentTimeMillis() + 24 * 3600 * 1000); // 24 hours from now
    }
 
 }

@@ -64,9 +64,7 @@ public class DateTimeHelper {
 		// The calendar uses the JVM default time zone, so the result carries that zone's offset.
 		GregorianCalendar gc = new GregorianCalendar();
 		gc.setTimeInMillis(timeInMillis);
-		XMLGregorianCalendar cal = DatatypeFactory.newInstance().newXMLGregorianCalendar(gc);
-
-		return cal;
+		return DatatypeFactory.newInstance().newXMLGregorianCalendar(gc);
 	}
 
 	/**
@@ -100,8 +98,6 @@ public class DateTimeHelper {
 		Date date = DateUtils.parseDate(dateTime, "yyyy-MM-dd'T'HH:mm:ssZ", "yyyy-MM-dd", "yyyy-MM-dd-HH.mm.ss.SSS");
 		gc.setTimeInMillis(date.getTime());
 		// The parsed instant is re-expressed in the JVM default zone, not the input's offset.
-		XMLGregorianCalendar cal = DatatypeFactory.newInstance().newXMLGregorianCalendar(gc);
-
-		return cal;
+		return DatatypeFactory.newInstance().newXMLGregorianCalendar(gc);
 	}
 }
